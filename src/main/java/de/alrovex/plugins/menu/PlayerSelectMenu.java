@@ -1,0 +1,3 @@
+package de.alrovex.plugins.menu;
+
+public class PlayerSelectMenu {}
