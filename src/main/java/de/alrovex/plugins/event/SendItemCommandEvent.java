@@ -10,6 +10,8 @@ import dev.triumphteam.gui.guis.GuiItem;
 
 import io.papermc.paper.command.brigadier.CommandSourceStack;
 
+import java.util.Arrays;
+
 import net.kyori.adventure.text.Component;
 
 import org.bukkit.Bukkit;
@@ -96,7 +98,8 @@ public class SendItemCommandEvent {
 
     private static void dropAtPlayer(Player player, ItemStack[] stacks) {
         var location = player.getLocation();
-        for (ItemStack stack : stacks) {
+        // Row 6 holds the menu's own controls, not items to send
+        for (ItemStack stack : Arrays.copyOf(stacks, 45)) {
             // Empty slots cannot be dropped
             if (stack == null || stack.getType().isAir()) {
                 continue;

@@ -1,0 +1,5 @@
+// Paper stand-in
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) {
+}

@@ -1,0 +1,7 @@
+// Paper stand-in
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+
+public record LiteralCommandNode<S>(String getLiteral, Command<S> getCommand) {
+}

@@ -1,0 +1,5 @@
+// Paper stand-in
+package io.papermc.paper.plugin.lifecycle.event.registrar;
+
+public interface Registrar {
+}

@@ -1,0 +1,5 @@
+// Paper stand-in
+package org.bukkit.entity;
+
+public interface Item extends Entity {
+}

@@ -1,0 +1,8 @@
+// Paper stand-in
+package org.bukkit.inventory;
+
+public interface Inventory {
+    int close();
+
+    ItemStack[] getStorageContents();
+}

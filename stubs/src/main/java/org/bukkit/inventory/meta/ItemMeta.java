@@ -1,0 +1,8 @@
+// Paper stand-in
+package org.bukkit.inventory.meta;
+
+import net.kyori.adventure.text.Component;
+
+public interface ItemMeta {
+    void displayName(Component displayName);
+}
