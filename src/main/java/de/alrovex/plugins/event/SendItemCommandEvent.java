@@ -79,13 +79,15 @@ public class SendItemCommandEvent {
             .asGuiItem(event -> sendItems(event, gui, player, recipient)));
 
         gui.getFiller().fillBottom(new GuiItem(Material.BLACK_STAINED_GLASS_PANE));
+        // No button pressed: return the items
+        gui.setCloseGuiAction(event -> dropAtPlayer(player, gui.getInventory().getStorageContents()));
 
         gui.open(player);
     }
 
     public static void sendItems(InventoryClickEvent event, Gui gui, Player player, Player recipient) {
         event.setCancelled(true);
-        gui.close(player);
+        gui.close(player, false);
 
         if (recipient.isOnline()) {
             dropAtPlayer(recipient, gui.getInventory().getStorageContents());
@@ -110,7 +112,7 @@ public class SendItemCommandEvent {
 
     private static void cancelSend(InventoryClickEvent event, Gui gui, Player player, Player recipient) {
         event.setCancelled(true);
-        gui.close(player);
+        gui.close(player, false);
         dropAtPlayer(player,  gui.getInventory().getStorageContents());
         player.sendPlainMessage("Cancelled sending items to " + recipient.getName());
     }
