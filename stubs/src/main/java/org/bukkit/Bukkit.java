@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.bukkit.entity.Player;
 import org.bukkit.profile.PlayerTextures;
 
-public final class Bukkit {
+public class Bukkit {
     public static final List<Player> players = new ArrayList<>();
 
     public static Collection<? extends Player> getOnlinePlayers() {
