@@ -42,8 +42,8 @@ public class SendItemCommandEvent {
                     .create();
                 // Add click listener, open item selection menu
                 Bukkit.getOnlinePlayers().stream().filter(p -> !p.getUniqueId().equals(player.getUniqueId()))
-                    .forEach(p -> gui.addItem(new HeadItem(p.getPlayerProfile(), i -> {
-                        i.getClickedInventory().close();
+                    .forEach(p -> gui.addItem(new HeadItem(p.getPlayerProfile(), event -> {
+                        event.getClickedInventory().close();
                         openItemSelectionMenu(player, p);
                     })));
                 // Cancel all click events
