@@ -113,7 +113,7 @@ public class SendItemCommandEvent {
     private static void cancelSend(InventoryClickEvent event, Gui gui, Player player, Player recipient) {
         event.setCancelled(true);
         gui.close(player, false);
-        dropAtPlayer(player,  gui.getInventory().getStorageContents());
+        dropAtPlayer(player, gui.getInventory().getStorageContents());
         player.sendPlainMessage("Cancelled sending items to " + recipient.getName());
     }
 }
